@@ -15,9 +15,11 @@ public class JavaPlugin {
 		public int getInt(String path) {
 			return getInt(path, 0);
 		}
+		
 		public int getInt(String path, int def) {
 			return getOrDefault(path, def);
 		}
+		
 		public void set(String path, Object value) {
 			put(path, (Integer) value);
 		}

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class MainTest {
 	
 	@Test
-	public void jobs() throws Exception {
+	public void playerKillsAndChecksCoins() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		JavaPlugin.main("me.velrinia.it.Main Steve kills CREEPER Steve kills ZOMBIE Steve kills BLAZE Steve MyMoney".split(" "));
